@@ -6,6 +6,7 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Image;
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 
@@ -73,6 +74,10 @@ public class Card extends Canvas {
 					bigCard = null;
 					repaint();
 				}
+				break;
+			case MouseEvent.MOUSE_CLICKED:
+				if(actionListener != null)
+					actionListener.actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, null));
 				break;
 		}
 		// Still forwarded so registered mouse listeners receive the event.

@@ -2,6 +2,8 @@ import static org.junit.Assert.*;
 
 import java.awt.Component;
 import java.awt.Rectangle;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import org.junit.After;
 import org.junit.Test;
@@ -56,5 +58,21 @@ public class moemoeTest {
 		assertSame(under, bt.getComponent(0));
 		send(under, MouseEvent.MOUSE_ENTERED);
 		assertEquals(3, bt.getComponentCount());
+	}
+
+	@Test
+	public void clickReachesListenerUntilRemoved(){
+		Card card = (Card)bt.getComponent(0);
+		int[] heard = {0};
+		ActionListener l = e -> {
+			assertSame(card, e.getSource());
+			assertEquals(ActionEvent.ACTION_PERFORMED, e.getID());
+			heard[0]++;
+		};
+		card.addActionListener(l);
+		send(card, MouseEvent.MOUSE_CLICKED);
+		card.removeActionListener(l);
+		send(card, MouseEvent.MOUSE_CLICKED);
+		assertEquals(1, heard[0]);
 	}
 }
