@@ -6,7 +6,7 @@ public class moemoe extends Applet{
 
 	BufTest bt;
 	public String  getAppletInfo(){
-	  return new String("test");
+	  return "test";
 	}
 
 
